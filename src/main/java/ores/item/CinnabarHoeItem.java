@@ -1,0 +1,56 @@
+package ores.item;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ores.SoManyOresModElements;
+
+/**
+ * Registers one hoe. Forge fills the holder after registration, and it is null before that.
+ */
+@SoManyOresModElements.ModElement.Tag
+public class CinnabarHoeItem extends SoManyOresModElements.ModElement {
+	@ObjectHolder("so_many_ores:cinnabar_hoe")
+	public static final Item block = null;
+	public CinnabarHoeItem(SoManyOresModElements instance) {
+		super(instance, 200);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. Only one number follows the tier here, unlike the
+		// other tools.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads CinnabarItem.block at call time, so that holder must be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(CinnabarItem.block, (int) (1)));
+			}
+		}, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cinnabar_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package ores.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ores.SoManyOresModElements;
+
+/**
+ * Registers one sword. Forge fills the holder after registration, and it is null before that.
+ */
+@SoManyOresModElements.ModElement.Tag
+public class CinnabarSwordItem extends SoManyOresModElements.ModElement {
+	@ObjectHolder("so_many_ores:cinnabar_sword")
+	public static final Item block = null;
+	public CinnabarSwordItem(SoManyOresModElements instance) {
+		super(instance, 198);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. The int 3 and the field_78037_j group differ from the
+		// other Cinnabar tools.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads CinnabarItem.block at call time, so that holder must be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(CinnabarItem.block, (int) (1)));
+			}
+		}, (int) 3, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("cinnabar_sword"));
+	}
+}

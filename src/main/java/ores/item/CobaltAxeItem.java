@@ -1,0 +1,56 @@
+package ores.item;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ores.SoManyOresModElements;
+
+/**
+ * Registers one axe. Forge fills the holder after registration, and it is null before that.
+ */
+@SoManyOresModElements.ModElement.Tag
+public class CobaltAxeItem extends SoManyOresModElements.ModElement {
+	@ObjectHolder("so_many_ores:cobalt_axe")
+	public static final Item block = null;
+	public CobaltAxeItem(SoManyOresModElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. This tier is not shared, and CobaltSwordItem returns
+		// 22f where this returns 34f.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 34f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads CobaltItem.block at call time, so that holder must be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, (int) (1)));
+			}
+		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cobalt_axe"));
+	}
+}

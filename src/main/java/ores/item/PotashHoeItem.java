@@ -1,0 +1,55 @@
+package ores.item;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ores.SoManyOresModElements;
+
+@SoManyOresModElements.ModElement.Tag
+public class PotashHoeItem extends SoManyOresModElements.ModElement {
+	/**
+	 * Filled by Forge from the registry; the id must keep matching "potash_hoe" below.
+	 */
+	@ObjectHolder("so_many_ores:potash_hoe")
+	public static final Item block = null;
+	public PotashHoeItem(SoManyOresModElements instance) {
+		super(instance, 221);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other tools, the hoe takes only one modifier after the tier: -3f for speed.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// PotashItem.block is read per call, so it sees the value Forge injects.
+				return Ingredient.func_193369_a(new ItemStack(PotashItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("potash_hoe"));
+	}
+}
