@@ -1,0 +1,21 @@
+package ores.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ores.SoManyOresModElements;
+
+@SoManyOresModElements.ModElement.Tag
+public class CobaltItem extends SoManyOresModElements.ModElement {
+	@ObjectHolder("so_many_ores:cobalt")
+	public static final Item block = null;
+	public CobaltItem(SoManyOresModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("cobalt"));
+	}
+}
