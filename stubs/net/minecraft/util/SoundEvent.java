@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2 with Forge, not the game's code: only what this mod calls.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}
