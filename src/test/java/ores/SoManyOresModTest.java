@@ -72,7 +72,11 @@ class SoManyOresModTest {
 
 	@Test
 	void loadRegistersEveryElementAndFillsEveryHolder() throws ReflectiveOperationException {
-		assertEquals(6, ofTheMod(ForgeRegistries.BLOCKS.getValues()).size());
+		List<String> blocks = ofTheMod(ForgeRegistries.BLOCKS.getValues()).stream().map(block -> block.getRegistryName().toString()).collect(Collectors.toList());
+		assertEquals(6, blocks.size());
+		// registered in the order of their elements' sort ids: 171, 192, 213 (two), 233, 234
+		assertEquals(Arrays.asList("so_many_ores:cassiterite_block", "so_many_ores:cinnabar_block"), blocks.subList(0, 2));
+		assertEquals(Arrays.asList("so_many_ores:bauxite_ore", "so_many_ores:bauxite_block"), blocks.subList(4, 6));
 		List<Item> items = ofTheMod(ForgeRegistries.ITEMS.getValues());
 		assertEquals(61, items.size());
 		assertEquals(Arrays.asList(6L, 20L, 6L, 5L, 5L, 5L, 7L),
