@@ -112,11 +112,10 @@ class SoManyOresModTest {
 	/** The heights of the bauxite ore that a biome's ore features put in a chunk at 0, 0. */
 	private static List<Integer> oreHeights(Biome biome, DimensionType dimension, boolean stone) {
 		MemoryWorld world = new MemoryWorld(dimension);
-		for (int x = 0; x < 16; x++)
+		for (int x = 0; x < 16 && stone; x++)
 			for (int y = 0; y < 256; y++)
 				for (int z = 0; z < 16; z++)
-					if (stone)
-						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P(), 2);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P(), 2);
 		Random random = new Random(1);
 		for (ConfiguredFeature<?> feature : biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES))
 			feature.func_222734_a(world, null, random, new BlockPos(0, 0, 0));

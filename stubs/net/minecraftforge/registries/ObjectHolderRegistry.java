@@ -21,9 +21,11 @@ public class ObjectHolderRegistry {
 				if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getMemberName() != null) {
 					Field field = Class.forName(data.getClassType().getClassName(), true, ObjectHolderRegistry.class.getClassLoader()).getDeclaredField(data.getMemberName());
 					ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-					for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-						if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(name) != null)
-							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+					for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+						Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(name) : null;
+						if (value != null)
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					}
 				}
 	}
 }
