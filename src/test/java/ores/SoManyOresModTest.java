@@ -29,6 +29,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.ShovelItem;
@@ -53,6 +54,7 @@ import ores.item.CassiteriteArmorItem;
 import ores.item.CassiteriteItem;
 import ores.item.CobaltAxeItem;
 import ores.item.CobaltItem;
+import ores.item.CobaltSwordItem;
 import ores.item.PotashItem;
 import ores.item.TitaniumItem;
 
@@ -160,7 +162,9 @@ class SoManyOresModTest {
 	}
 
 	@Test
-	void toolRepairsWithItsOwnMaterialOnly() {
+	void toolSitsInItsCreativeTabAndRepairsWithItsOwnMaterialOnly() {
+		assertSame(ItemGroup.field_78040_i, CobaltAxeItem.block.func_77640_w());
+		assertSame(ItemGroup.field_78037_j, CobaltSwordItem.block.func_77640_w());
 		Ingredient repair = ((TieredItem) CobaltAxeItem.block).func_200891_d().func_200924_f();
 		assertTrue(repair.test(new ItemStack(CobaltItem.block, 1)));
 		assertFalse(repair.test(new ItemStack(TitaniumItem.block, 1)));

@@ -12,8 +12,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	private final ItemGroup group;
 
 	public Item(Item.Properties properties) {
+		group = properties.group;
+	}
+
+	/** The creative tab that the item's properties named. */
+	public ItemGroup func_77640_w() {
+		return group;
 	}
 
 	public Item func_199767_j() {
@@ -25,7 +32,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
+		private ItemGroup group;
+
 		public Item.Properties func_200916_a(ItemGroup group) {
+			this.group = group;
 			return this;
 		}
 	}
