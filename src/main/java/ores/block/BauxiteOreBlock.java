@@ -69,7 +69,7 @@ public class BauxiteOreBlock extends SoManyOresModElements.ModElement {
 			List<ItemStack> dropList = super.func_220076_a(state, builder);
 			if (!dropList.isEmpty())
 				return dropList;
-			return Collections.singletonList(new ItemStack(BauxiteDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(BauxiteDustItem.block, 3));
 		}
 
 	}

@@ -55,7 +55,7 @@ public class PotashBlockBlock extends SoManyOresModElements.ModElement {
 			List<ItemStack> dropList = super.func_220076_a(state, builder);
 			if (!dropList.isEmpty())
 				return dropList;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

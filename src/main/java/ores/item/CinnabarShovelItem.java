@@ -48,7 +48,7 @@ public class CinnabarShovelItem extends SoManyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads CinnabarItem.block at call time, so that holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CinnabarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CinnabarItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cinnabar_shovel"));

@@ -48,9 +48,9 @@ public class CinnabarSwordItem extends SoManyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads CinnabarItem.block at call time, so that holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CinnabarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CinnabarItem.block, 1));
 			}
-		}, (int) 3, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cinnabar_sword"));
 	}
 }

@@ -63,7 +63,7 @@ public class LimestoneArmorItem extends SoManyOresModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Reads LimestoneItem.block at call time, so that holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(LimestoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LimestoneItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

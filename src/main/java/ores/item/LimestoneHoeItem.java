@@ -48,9 +48,9 @@ public class LimestoneHoeItem extends SoManyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads LimestoneItem.block at call time, so that holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(LimestoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LimestoneItem.block, 1));
 			}
-		}, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("limestone_hoe"));
 	}
 }

@@ -48,7 +48,7 @@ public class LimestoneShovelItem extends SoManyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LimestoneItem.block is read on each call rather than captured, so it sees the
 				// value Forge injects.
-				return Ingredient.func_193369_a(new ItemStack(LimestoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LimestoneItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("limestone_shovel"));

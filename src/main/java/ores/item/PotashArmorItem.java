@@ -57,13 +57,13 @@ public class PotashArmorItem extends SoManyOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// PotashItem.block is read each time this runs rather than captured, so it sees
 				// the injected value.
-				return Ingredient.func_193369_a(new ItemStack(PotashItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PotashItem.block, 1));
 			}
 
 			// Client-only, so this method does not exist on a dedicated server and server code

@@ -47,7 +47,7 @@ public class PotashHoeItem extends SoManyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PotashItem.block is read per call, so it sees the value Forge injects.
-				return Ingredient.func_193369_a(new ItemStack(PotashItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PotashItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("potash_hoe"));

@@ -48,7 +48,7 @@ public class PotashShovelItem extends SoManyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PotashItem.block is read per call, so it sees the injected value.
-				return Ingredient.func_193369_a(new ItemStack(PotashItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PotashItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("potash_shovel"));

@@ -49,7 +49,7 @@ public class TitaniumSwordItem extends SoManyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TitaniumItem.block is read per call, so it sees the value Forge injects.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));
