@@ -88,20 +88,14 @@ public class BauxiteOreBlock extends SoManyOresModElements.ModElement {
 							// Placement is refused outside DimensionType.field_223227_a_, so other
 							// dimensions get no veins even though every biome carries the feature.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bauxite_ore", "bauxite_ore", blockAt -> {
-						boolean blockCriteria = false;
 						// Only blocks matching Blocks.field_150348_b are replaced; every other
 						// block stays as it is.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 3))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 1, 1, 33))));
 		}
