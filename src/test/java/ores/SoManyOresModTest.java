@@ -150,8 +150,8 @@ class SoManyOresModTest {
 		IArmorMaterial leggings = ((ArmorItem) CassiteriteArmorItem.legs).func_200880_d();
 		assertEquals(675, leggings.func_200896_a(EquipmentSlotType.LEGS));
 		assertEquals(18, leggings.func_200902_b(EquipmentSlotType.LEGS));
-		assertTrue(material.func_200898_c().test(new ItemStack(CassiteriteItem.block, 1)));
-		assertFalse(material.func_200898_c().test(new ItemStack(PotashItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(CassiteriteItem.item, 1)));
+		assertFalse(material.func_200898_c().test(new ItemStack(PotashItem.item, 1)));
 
 		ItemStack stack = new ItemStack(CassiteriteArmorItem.legs, 1);
 		String texture = CassiteriteArmorItem.legs.getArmorTexture(stack, null, EquipmentSlotType.LEGS, null);
@@ -163,10 +163,10 @@ class SoManyOresModTest {
 
 	@Test
 	void toolSitsInItsCreativeTabAndRepairsWithItsOwnMaterialOnly() {
-		assertSame(ItemGroup.field_78040_i, CobaltAxeItem.block.func_77640_w());
-		assertSame(ItemGroup.field_78037_j, CobaltSwordItem.block.func_77640_w());
-		Ingredient repair = ((TieredItem) CobaltAxeItem.block).func_200891_d().func_200924_f();
-		assertTrue(repair.test(new ItemStack(CobaltItem.block, 1)));
-		assertFalse(repair.test(new ItemStack(TitaniumItem.block, 1)));
+		assertSame(ItemGroup.field_78040_i, CobaltAxeItem.item.func_77640_w());
+		assertSame(ItemGroup.field_78037_j, CobaltSwordItem.item.func_77640_w());
+		Ingredient repair = ((TieredItem) CobaltAxeItem.item).func_200891_d().func_200924_f();
+		assertTrue(repair.test(new ItemStack(CobaltItem.item, 1)));
+		assertFalse(repair.test(new ItemStack(TitaniumItem.item, 1)));
 	}
 }

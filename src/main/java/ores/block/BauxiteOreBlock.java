@@ -64,12 +64,12 @@ public class BauxiteOreBlock extends SoManyOresModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Loot table drops take priority; three BauxiteDustItem.block are dropped only when
+			// Loot table drops take priority; three BauxiteDustItem.item are dropped only when
 			// the table yields nothing.
 			List<ItemStack> dropList = super.func_220076_a(state, builder);
 			if (!dropList.isEmpty())
 				return dropList;
-			return Collections.singletonList(new ItemStack(BauxiteDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(BauxiteDustItem.item, 3));
 		}
 
 	}

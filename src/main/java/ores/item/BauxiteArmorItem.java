@@ -65,9 +65,9 @@ public class BauxiteArmorItem extends SoManyOresModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                // BauxiteDustItem.block is read each time this runs, not when the material is
+                // BauxiteDustItem.item is read each time this runs, not when the material is
                 // created.
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BauxiteDustItem.block, 1)});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BauxiteDustItem.item, 1)});
             }
 
             // This method exists only in the client build, so server-side code must not call it.

@@ -17,7 +17,7 @@ public class BauxiteAxeItem extends SoManyOresModElements.ModElement {
      * the setRegistryName argument below.
      */
     @ObjectHolder("so_many_ores:bauxite_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BauxiteAxeItem(SoManyOresModElements instance) {
         super(instance, 239);
@@ -49,9 +49,9 @@ public class BauxiteAxeItem extends SoManyOresModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // BauxiteDustItem.block is read on each call, so the repair item is whatever that
+                // BauxiteDustItem.item is read on each call, so the repair item is whatever that
                 // field holds at the time.
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BauxiteDustItem.block, 1)});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BauxiteDustItem.item, 1)});
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("bauxite_axe"));

@@ -9,7 +9,7 @@ import ores.SoManyOresModElements;
 @SoManyOresModElements.ModElement.Tag
 public class BauxiteDustItem extends SoManyOresModElements.ModElement {
 	@ObjectHolder("so_many_ores:bauxite_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BauxiteDustItem(SoManyOresModElements instance) {
 		super(instance, 235);
 	}

@@ -17,7 +17,7 @@ public class BauxiteHoeItem extends SoManyOresModElements.ModElement {
      * setRegistryName argument below.
      */
     @ObjectHolder("so_many_ores:bauxite_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BauxiteHoeItem(SoManyOresModElements instance) {
         super(instance, 242);
@@ -50,8 +50,8 @@ public class BauxiteHoeItem extends SoManyOresModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // BauxiteDustItem.block is read on each call, not when the tier object is built.
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BauxiteDustItem.block, 1)});
+                // BauxiteDustItem.item is read on each call, not when the tier object is built.
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BauxiteDustItem.item, 1)});
             }
         }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("bauxite_hoe"));

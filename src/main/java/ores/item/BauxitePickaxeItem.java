@@ -17,7 +17,7 @@ public class BauxitePickaxeItem extends SoManyOresModElements.ModElement {
      * setRegistryName argument below.
      */
     @ObjectHolder("so_many_ores:bauxite_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BauxitePickaxeItem(SoManyOresModElements instance) {
         super(instance, 238);
@@ -51,8 +51,8 @@ public class BauxitePickaxeItem extends SoManyOresModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // BauxiteDustItem.block is read on each call to this method.
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BauxiteDustItem.block, 1)});
+                // BauxiteDustItem.item is read on each call to this method.
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BauxiteDustItem.item, 1)});
             }
         }, 1, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("bauxite_pickaxe"));

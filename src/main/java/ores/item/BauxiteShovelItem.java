@@ -17,7 +17,7 @@ public class BauxiteShovelItem extends SoManyOresModElements.ModElement {
      * setRegistryName argument below.
      */
     @ObjectHolder("so_many_ores:bauxite_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BauxiteShovelItem(SoManyOresModElements instance) {
         super(instance, 241);
@@ -50,7 +50,7 @@ public class BauxiteShovelItem extends SoManyOresModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BauxiteDustItem.block, 1)});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BauxiteDustItem.item, 1)});
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("bauxite_shovel"));

@@ -17,7 +17,7 @@ public class BauxiteSwordItem extends SoManyOresModElements.ModElement {
      * setRegistryName argument below.
      */
     @ObjectHolder("so_many_ores:bauxite_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BauxiteSwordItem(SoManyOresModElements instance) {
         super(instance, 240);
@@ -50,7 +50,7 @@ public class BauxiteSwordItem extends SoManyOresModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BauxiteDustItem.block, 1)});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BauxiteDustItem.item, 1)});
             }
         }, 3, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("bauxite_sword"));

@@ -63,9 +63,9 @@ public class CassiteriteArmorItem extends SoManyOresModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                // CassiteriteItem.block is read each time this runs, not when the material is
+                // CassiteriteItem.item is read each time this runs, not when the material is
                 // made.
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CassiteriteItem.block, 1)});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CassiteriteItem.item, 1)});
             }
 
             // This method is present only on the client, so server code must not call it.

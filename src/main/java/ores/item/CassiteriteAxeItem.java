@@ -17,7 +17,7 @@ public class CassiteriteAxeItem extends SoManyOresModElements.ModElement {
      * setRegistryName argument below.
      */
     @ObjectHolder("so_many_ores:cassiterite_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CassiteriteAxeItem(SoManyOresModElements instance) {
         super(instance, 176);
@@ -49,8 +49,8 @@ public class CassiteriteAxeItem extends SoManyOresModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // CassiteriteItem.block is read at call time.
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CassiteriteItem.block, 1)});
+                // CassiteriteItem.item is read at call time.
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CassiteriteItem.item, 1)});
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("cassiterite_axe"));

@@ -17,7 +17,7 @@ public class CassiteriteHoeItem extends SoManyOresModElements.ModElement {
      * setRegistryName argument below.
      */
     @ObjectHolder("so_many_ores:cassiterite_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CassiteriteHoeItem(SoManyOresModElements instance) {
         super(instance, 179);
@@ -49,8 +49,8 @@ public class CassiteriteHoeItem extends SoManyOresModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // CassiteriteItem.block is read on each call.
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CassiteriteItem.block, 1)});
+                // CassiteriteItem.item is read on each call.
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CassiteriteItem.item, 1)});
             }
         }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("cassiterite_hoe"));

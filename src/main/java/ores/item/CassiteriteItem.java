@@ -9,7 +9,7 @@ import ores.SoManyOresModElements;
 @SoManyOresModElements.ModElement.Tag
 public class CassiteriteItem extends SoManyOresModElements.ModElement {
 	@ObjectHolder("so_many_ores:cassiterite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CassiteriteItem(SoManyOresModElements instance) {
 		super(instance, 172);
 	}

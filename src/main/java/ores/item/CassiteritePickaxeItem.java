@@ -17,7 +17,7 @@ public class CassiteritePickaxeItem extends SoManyOresModElements.ModElement {
      * the setRegistryName argument below.
      */
     @ObjectHolder("so_many_ores:cassiterite_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CassiteritePickaxeItem(SoManyOresModElements instance) {
         super(instance, 175);
@@ -51,8 +51,8 @@ public class CassiteritePickaxeItem extends SoManyOresModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // CassiteriteItem.block is read each time this is called.
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CassiteriteItem.block, 1)});
+                // CassiteriteItem.item is read each time this is called.
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CassiteriteItem.item, 1)});
             }
         }, 1, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("cassiterite_pickaxe"));

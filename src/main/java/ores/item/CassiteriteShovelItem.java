@@ -17,7 +17,7 @@ public class CassiteriteShovelItem extends SoManyOresModElements.ModElement {
      * the setRegistryName argument below.
      */
     @ObjectHolder("so_many_ores:cassiterite_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CassiteriteShovelItem(SoManyOresModElements instance) {
         super(instance, 178);
@@ -50,8 +50,8 @@ public class CassiteriteShovelItem extends SoManyOresModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // CassiteriteItem.block is read at call time, not at construction.
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CassiteriteItem.block, 1)});
+                // CassiteriteItem.item is read at call time, not at construction.
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CassiteriteItem.item, 1)});
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("cassiterite_shovel"));

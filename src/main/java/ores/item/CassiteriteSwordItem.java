@@ -17,7 +17,7 @@ public class CassiteriteSwordItem extends SoManyOresModElements.ModElement {
      * the setRegistryName argument below.
      */
     @ObjectHolder("so_many_ores:cassiterite_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CassiteriteSwordItem(SoManyOresModElements instance) {
         super(instance, 177);
@@ -50,7 +50,7 @@ public class CassiteriteSwordItem extends SoManyOresModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CassiteriteItem.block, 1)});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CassiteriteItem.item, 1)});
             }
         }, 3, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("cassiterite_sword"));

@@ -62,8 +62,8 @@ public class CinnabarArmorItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads CinnabarItem.block at call time, so that holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CinnabarItem.block, 1));
+				// Reads CinnabarItem.item at call time, so that holder must be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(CinnabarItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

@@ -9,7 +9,7 @@ import ores.SoManyOresModElements;
 @SoManyOresModElements.ModElement.Tag
 public class CinnabarItem extends SoManyOresModElements.ModElement {
 	@ObjectHolder("so_many_ores:cinnabar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CinnabarItem(SoManyOresModElements instance) {
 		super(instance, 193);
 	}

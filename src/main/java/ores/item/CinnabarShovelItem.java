@@ -16,7 +16,7 @@ import ores.SoManyOresModElements;
 @SoManyOresModElements.ModElement.Tag
 public class CinnabarShovelItem extends SoManyOresModElements.ModElement {
 	@ObjectHolder("so_many_ores:cinnabar_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CinnabarShovelItem(SoManyOresModElements instance) {
 		super(instance, 199);
 	}
@@ -47,8 +47,8 @@ public class CinnabarShovelItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CinnabarItem.block at call time, so that holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CinnabarItem.block, 1));
+				// Reads CinnabarItem.item at call time, so that holder must be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(CinnabarItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cinnabar_shovel"));

@@ -9,7 +9,7 @@ import ores.SoManyOresModElements;
 @SoManyOresModElements.ModElement.Tag
 public class CobaltItem extends SoManyOresModElements.ModElement {
 	@ObjectHolder("so_many_ores:cobalt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltItem(SoManyOresModElements instance) {
 		super(instance, 70);
 	}

@@ -16,7 +16,7 @@ import ores.SoManyOresModElements;
 @SoManyOresModElements.ModElement.Tag
 public class CobaltSwordItem extends SoManyOresModElements.ModElement {
 	@ObjectHolder("so_many_ores:cobalt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltSwordItem(SoManyOresModElements instance) {
 		super(instance, 72);
 	}
@@ -47,8 +47,8 @@ public class CobaltSwordItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CobaltItem.block at call time, so that holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
+				// Reads CobaltItem.item at call time, so that holder must be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cobalt_sword"));

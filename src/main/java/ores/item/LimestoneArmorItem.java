@@ -62,8 +62,8 @@ public class LimestoneArmorItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads LimestoneItem.block at call time, so that holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(LimestoneItem.block, 1));
+				// Reads LimestoneItem.item at call time, so that holder must be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(LimestoneItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

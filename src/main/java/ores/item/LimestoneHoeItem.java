@@ -16,7 +16,7 @@ import ores.SoManyOresModElements;
 @SoManyOresModElements.ModElement.Tag
 public class LimestoneHoeItem extends SoManyOresModElements.ModElement {
 	@ObjectHolder("so_many_ores:limestone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LimestoneHoeItem(SoManyOresModElements instance) {
 		super(instance, 221);
 	}
@@ -47,8 +47,8 @@ public class LimestoneHoeItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LimestoneItem.block at call time, so that holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(LimestoneItem.block, 1));
+				// Reads LimestoneItem.item at call time, so that holder must be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(LimestoneItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("limestone_hoe"));

@@ -9,7 +9,7 @@ import ores.SoManyOresModElements;
 @SoManyOresModElements.ModElement.Tag
 public class LimestoneItem extends SoManyOresModElements.ModElement {
 	@ObjectHolder("so_many_ores:limestone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LimestoneItem(SoManyOresModElements instance) {
 		super(instance, 214);
 	}

@@ -17,7 +17,7 @@ public class LimestoneShovelItem extends SoManyOresModElements.ModElement {
 	 * below plus the mod namespace, or the field stays null.
 	 */
 	@ObjectHolder("so_many_ores:limestone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LimestoneShovelItem(SoManyOresModElements instance) {
 		super(instance, 220);
 	}
@@ -46,9 +46,9 @@ public class LimestoneShovelItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LimestoneItem.block is read on each call rather than captured, so it sees the
+				// LimestoneItem.item is read on each call rather than captured, so it sees the
 				// value Forge injects.
-				return Ingredient.func_193369_a(new ItemStack(LimestoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LimestoneItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("limestone_shovel"));

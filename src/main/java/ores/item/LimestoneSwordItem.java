@@ -17,7 +17,7 @@ public class LimestoneSwordItem extends SoManyOresModElements.ModElement {
 	 * or the field is never assigned.
 	 */
 	@ObjectHolder("so_many_ores:limestone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LimestoneSwordItem(SoManyOresModElements instance) {
 		super(instance, 219);
 	}
@@ -48,7 +48,7 @@ public class LimestoneSwordItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LimestoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LimestoneItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("limestone_sword"));

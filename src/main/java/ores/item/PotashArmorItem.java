@@ -61,9 +61,9 @@ public class PotashArmorItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// PotashItem.block is read each time this runs rather than captured, so it sees
+				// PotashItem.item is read each time this runs rather than captured, so it sees
 				// the injected value.
-				return Ingredient.func_193369_a(new ItemStack(PotashItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PotashItem.item, 1));
 			}
 
 			// Client-only, so this method does not exist on a dedicated server and server code

@@ -16,7 +16,7 @@ public class PotashAxeItem extends SoManyOresModElements.ModElement {
 	 * Filled by Forge from the registry; the id must keep matching "potash_axe" below.
 	 */
 	@ObjectHolder("so_many_ores:potash_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PotashAxeItem(SoManyOresModElements instance) {
 		super(instance, 218);
 	}
@@ -47,8 +47,8 @@ public class PotashAxeItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PotashItem.block is read per call, so it sees the value Forge injects.
-				return Ingredient.func_193369_a(new ItemStack(PotashItem.block, 1));
+				// PotashItem.item is read per call, so it sees the value Forge injects.
+				return Ingredient.func_193369_a(new ItemStack(PotashItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("potash_axe"));

@@ -16,7 +16,7 @@ public class PotashHoeItem extends SoManyOresModElements.ModElement {
 	 * Filled by Forge from the registry; the id must keep matching "potash_hoe" below.
 	 */
 	@ObjectHolder("so_many_ores:potash_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PotashHoeItem(SoManyOresModElements instance) {
 		super(instance, 221);
 	}
@@ -46,8 +46,8 @@ public class PotashHoeItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PotashItem.block is read per call, so it sees the value Forge injects.
-				return Ingredient.func_193369_a(new ItemStack(PotashItem.block, 1));
+				// PotashItem.item is read per call, so it sees the value Forge injects.
+				return Ingredient.func_193369_a(new ItemStack(PotashItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("potash_hoe"));

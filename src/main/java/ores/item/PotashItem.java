@@ -9,7 +9,7 @@ import ores.SoManyOresModElements;
 @SoManyOresModElements.ModElement.Tag
 public class PotashItem extends SoManyOresModElements.ModElement {
 	@ObjectHolder("so_many_ores:potash")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PotashItem(SoManyOresModElements instance) {
 		super(instance, 214);
 	}

@@ -16,7 +16,7 @@ public class PotashShovelItem extends SoManyOresModElements.ModElement {
 	 * Filled by Forge from the registry; the id must keep matching "potash_shovel" below.
 	 */
 	@ObjectHolder("so_many_ores:potash_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PotashShovelItem(SoManyOresModElements instance) {
 		super(instance, 220);
 	}
@@ -47,8 +47,8 @@ public class PotashShovelItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PotashItem.block is read per call, so it sees the injected value.
-				return Ingredient.func_193369_a(new ItemStack(PotashItem.block, 1));
+				// PotashItem.item is read per call, so it sees the injected value.
+				return Ingredient.func_193369_a(new ItemStack(PotashItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("potash_shovel"));

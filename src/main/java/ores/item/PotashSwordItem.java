@@ -16,7 +16,7 @@ public class PotashSwordItem extends SoManyOresModElements.ModElement {
 	 * Filled by Forge from the registry; the id must keep matching "potash_sword" below.
 	 */
 	@ObjectHolder("so_many_ores:potash_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PotashSwordItem(SoManyOresModElements instance) {
 		super(instance, 219);
 	}
@@ -47,8 +47,8 @@ public class PotashSwordItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PotashItem.block is read per call, so it sees the injected value.
-				return Ingredient.func_193369_a(new ItemStack(PotashItem.block, 1));
+				// PotashItem.item is read per call, so it sees the injected value.
+				return Ingredient.func_193369_a(new ItemStack(PotashItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("potash_sword"));

@@ -9,7 +9,7 @@ import ores.SoManyOresModElements;
 @SoManyOresModElements.ModElement.Tag
 public class TitaniumItem extends SoManyOresModElements.ModElement {
 	@ObjectHolder("so_many_ores:titanium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumItem(SoManyOresModElements instance) {
 		super(instance, 113);
 	}

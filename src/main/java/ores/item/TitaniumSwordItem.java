@@ -17,7 +17,7 @@ public class TitaniumSwordItem extends SoManyOresModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("so_many_ores:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumSwordItem(SoManyOresModElements instance) {
 		super(instance, 114);
 	}
@@ -48,8 +48,8 @@ public class TitaniumSwordItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TitaniumItem.block is read per call, so it sees the value Forge injects.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
+				// TitaniumItem.item is read per call, so it sees the value Forge injects.
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));
